@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.entity.player;
+
+public class PlayerEntity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world;
+
+public interface IWorldReader extends IBlockReader {
+}

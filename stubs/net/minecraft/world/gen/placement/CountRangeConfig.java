@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+
+	public static class Builder {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.common;
+
+public enum ToolType {
+	PICKAXE
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String value();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft and Forge.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.fml.ModLoader;
+
+public class ForgeRegistryEntry<V> {
+
+	private String registryName;
+
+	/**
+	 * A name without a namespace takes the id of the mod being loaded.
+	 */
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		registryName = name.contains(":") ? name : ModLoader.activeModId + ":" + name;
+		return (V) this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
+}
