@@ -102,7 +102,7 @@ public class Ore_pack_1OreBlock extends TESTElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block returns the gem item rather than this ore block, so middle-clicking gives
 			// the gem.
-			return new ItemStack(Ore_pack_1GemItem.block, (int) (1));
+			return new ItemStack(Ore_pack_1GemItem.block, 1);
 		}
 
 		public PushReaction func_149656_h(BlockState state) {
@@ -121,7 +121,7 @@ public class Ore_pack_1OreBlock extends TESTElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Ore_pack_1GemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Ore_pack_1GemItem.block, 1));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
@@ -138,16 +138,16 @@ public class Ore_pack_1OreBlock extends TESTElements.ModElement {
 				// Six particles per display tick, each placed at a random point inside this
 				// block's unit cube.
 				for (int l = 0; l < 6; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					// Picks -1 or +1; the result is not used below.
 					int i1 = random.nextInt(2) * 2 - 1;
 					// Each velocity component lies in [-0.25, 0.25), e.g. a float of 0.9 gives
 					// (0.9 - 0.5) * 0.5 = 0.2.
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 				}
 			}

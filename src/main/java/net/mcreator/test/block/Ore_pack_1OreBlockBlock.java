@@ -65,7 +65,7 @@ public class Ore_pack_1OreBlockBlock extends TESTElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Ore_pack_1OreBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(Ore_pack_1OreBlockBlock.block, 1));
 		}
 	}
 }

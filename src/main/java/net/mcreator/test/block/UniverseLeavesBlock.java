@@ -97,7 +97,7 @@ public class UniverseLeavesBlock extends TESTElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
@@ -114,14 +114,14 @@ public class UniverseLeavesBlock extends TESTElements.ModElement {
 				// Four particles per display tick, each placed at a random point within the
 				// block's cube; each velocity component lies in [-0.25, 0.25).
 				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					// Holds -1 or +1 and is never used.
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 				}
 			}
