@@ -12,8 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
@@ -127,29 +125,23 @@ public class Ore_pack_1OreBlock extends TESTElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				int i = x;
-				int j = y;
-				int k = z;
-				// Six particles per display tick, each placed at a random point inside this
-				// block's unit cube.
-				for (int l = 0; l < 6; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					// Picks -1 or +1; the result is not used below.
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Each velocity component lies in [-0.25, 0.25), e.g. a float of 0.9 gives
-					// (0.9 - 0.5) * 0.5 = 0.2.
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
-				}
+			// Six particles per display tick, each placed at a random point inside this
+			// block's unit cube.
+			for (int l = 0; l < 6; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				// Picks -1 or +1; the result is not used below.
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Each velocity component lies in [-0.25, 0.25), e.g. a float of 0.9 gives
+				// (0.9 - 0.5) * 0.5 = 0.2.
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -11,8 +11,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -103,27 +101,21 @@ public class UniverseLeavesBlock extends TESTElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				int i = x;
-				int j = y;
-				int k = z;
-				// Four particles per display tick, each placed at a random point within the
-				// block's cube; each velocity component lies in [-0.25, 0.25).
-				for (int l = 0; l < 4; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					// Holds -1 or +1 and is never used.
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
-				}
+			// Four particles per display tick, each placed at a random point within the
+			// block's cube; each velocity component lies in [-0.25, 0.25).
+			for (int l = 0; l < 4; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				// Holds -1 or +1 and is never used.
+				int i1 = random.nextInt(2) * 2 - 1;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 			}
 		}
 		/**
@@ -134,10 +126,6 @@ public class UniverseLeavesBlock extends TESTElements.ModElement {
 		public boolean func_220051_a(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity,
 				Hand hand, BlockRayTraceResult hit) {
 			super.func_220051_a(blockstate, world, pos, entity, hand, hit);
-			// The coordinates are read but not used.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			return true;
 		}
 	}
